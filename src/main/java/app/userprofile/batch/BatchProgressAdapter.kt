@@ -29,8 +29,8 @@ class BatchProgressAdapter(@JvmField val showDetails: Boolean) :
      * don't show until this is called again. Every row is then rebound.
      */
     fun setItems(items: ArrayList<BatchProgressModel>) {
-        this@BatchProgressAdapter.items.clear()
-        this@BatchProgressAdapter.items.addAll(items)
+        this.items.clear()
+        this.items.addAll(items)
         notifyDataSetChanged()
     }
 
@@ -46,7 +46,7 @@ class BatchProgressAdapter(@JvmField val showDetails: Boolean) :
     }
 
     fun setListener(listener: BatchProgressListener) {
-        this@BatchProgressAdapter.listener = listener
+        this.listener = listener
     }
 
     interface BatchProgressListener {
